@@ -24,13 +24,14 @@ public class RTest {
         assertTrue(field.getName(), Modifier.isStatic(field.getModifiers()) && field.getType() == int.class);
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name + " package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertEquals(name + " shares its type byte with " + other, null, other);
         }
-        assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type", (int) typeByte, idType);
         String sibling = names.put(id, name);
         assertEquals(name + " has the id of " + sibling, null, sibling);
       }
